@@ -1,0 +1,39 @@
+package net.mcreator.aaa.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.aaa.init.AaaModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TpMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public TpMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AaaModMenus.TP.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}
