@@ -21,6 +21,7 @@ class ModContainer
 object ModLoader {
 	@JvmField val registries = listOf(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, Registry(Registries.MOB_EFFECT), Registry(Registries.BLOCK),
 		Registry(Registries.ENTITY_TYPE), Registry(Registries.ITEM), Registry(Registries.POTION), Registry(Registries.MENU))
+
 	@JvmStatic fun load() {
 		val root = Path.of(javaClass.protectionDomain.codeSource.location.toURI())
 		val files = Files.walk(root).use { paths -> paths.map { root.relativize(it).toString() }.toList() }
