@@ -50,7 +50,7 @@ open class DeferredHolder<R, T : R>(private val key: ResourceKey<R>) : Supplier<
 	internal var value: Any? = null
 	val id get() = key.location
 
-	override fun get() = checkNotNull(value) { "$id is not bound yet" } as T
+	override fun get() = checkNotNull(value) as T
 }
 
 class DeferredBlock<B : Block>(key: ResourceKey<Block>) : DeferredHolder<Block, B>(key)

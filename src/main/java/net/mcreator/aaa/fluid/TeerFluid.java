@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class TeerFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> AaaModFluidTypes.TEER_TYPE.get(), () -> AaaModFluids.TEER.get(), () -> AaaModFluids.FLOWING_TEER.get())
-			.bucket(() -> AaaModItems.TEER_BUCKET.get()).block(() -> (LiquidBlock) AaaModBlocks.TEER.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(AaaModFluidTypes.TEER_TYPE, AaaModFluids.TEER, AaaModFluids.FLOWING_TEER)
+			.bucket(AaaModItems.TEER_BUCKET).block(() -> (LiquidBlock) AaaModBlocks.TEER.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {
