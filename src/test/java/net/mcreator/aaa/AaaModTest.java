@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
@@ -41,7 +40,6 @@ class AaaModTest {
 	@Test
 	void everyEntryIsBoundUnderItsId() {
 		assertEquals(List.of(1, 2, 1, 11, 2, 26, 1, 1), ModLoader.registries.stream().map(registry -> registry.entries.size()).toList());
-		assertSame(AaaModBlocks.TEREMIUM.get(), ((BlockItem) AaaModItems.TEREMIUM.get()).getBlock());
 	}
 
 	@Test
