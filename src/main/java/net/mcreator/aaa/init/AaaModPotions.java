@@ -9,8 +9,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class AaaModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "aaa");
 	/**
-	 * Duration -1 makes the effect last forever; amplifier 2 is level III; the two false flags
+	 * The effect lasts forever; amplifier 2 is level III; the two false flags
 	 * make it non-ambient and hide its particles.
 	 */
-	public static final DeferredHolder<Potion, Potion> BWOMPPOTION = REGISTRY.register("bwomppotion", () -> new Potion("bwomppotion", new MobEffectInstance(AaaModMobEffects.BWOMP, -1, 2, false, false)));
+	public static final DeferredHolder<Potion, Potion> BWOMPPOTION = REGISTRY.register("bwomppotion", () -> new Potion("bwomppotion", new MobEffectInstance(AaaModMobEffects.BWOMP, MobEffectInstance.INFINITE_DURATION, 2, false, false)));
 }
