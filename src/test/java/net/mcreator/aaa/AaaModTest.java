@@ -77,7 +77,7 @@ class AaaModTest {
 		var screen = (TpScreen) minecraft.screen;
 		var menu = screen.getMenu();
 		assertEquals(List.of(5, 70, -4), List.of(menu.x, menu.y, menu.z));
-		// The second press is of the player's own dimension.
+		// The second nether press stays put.
 		for (String button : List.of("nether the_nether", "nether the_nether", "end the_end", "special nigga", "overwrld overworld")) {
 			((Button) TpMenu.guistate.get("button:button_" + button.split(" ")[0])).onPress();
 			assertEquals(button.split(" ")[1], player.level().dimension().location().getPath());

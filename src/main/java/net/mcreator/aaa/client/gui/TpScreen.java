@@ -16,6 +16,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 public class TpScreen extends AbstractContainerScreen<TpMenu> {
 	/**
@@ -67,9 +68,8 @@ public class TpScreen extends AbstractContainerScreen<TpMenu> {
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW code for Escape; closing through the player also notifies the server
-		// that the container closed.
-		if (key == 256) {
+		// Closing through the player also notifies the server that the container closed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
